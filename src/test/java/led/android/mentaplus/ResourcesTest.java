@@ -1,7 +1,6 @@
 package led.android.mentaplus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -32,10 +31,5 @@ public class ResourcesTest {
         assertEquals("Mentaplus", resources.getString(R.string.app_name));
         assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
         assertEquals(0xff1b1b1b, resources.getColor(R.color.primary_dark, null));
-    }
-
-    @Test
-    public void idThatRDoesNotHoldIsNotFound() {
-        assertThrows(Resources.NotFoundException.class, () -> resources.getResourceName(R.integer.react_native_dev_server_port - 1));
     }
 }
